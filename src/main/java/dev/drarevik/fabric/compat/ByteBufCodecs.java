@@ -1,6 +1,6 @@
 package dev.drarevik.fabric.compat;
 
-import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.class_2540;
 
 public final class ByteBufCodecs {
     private ByteBufCodecs() {
@@ -8,14 +8,14 @@ public final class ByteBufCodecs {
     /**
      * Each value travels as a single byte.
      */
-    public static final StreamCodec<FriendlyByteBuf, Boolean> BOOL = new StreamCodec<>() {
+    public static final StreamCodec<class_2540, Boolean> BOOL = new StreamCodec<>() {
         @Override
-        public Boolean decode(FriendlyByteBuf buffer) {
+        public Boolean decode(class_2540 buffer) {
             return buffer.readBoolean();
         }
 
         @Override
-        public void encode(FriendlyByteBuf buffer, Boolean value) {
+        public void encode(class_2540 buffer, Boolean value) {
             // Unboxing here means a null value throws NullPointerException.
             buffer.writeBoolean(value);
         }

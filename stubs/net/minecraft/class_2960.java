@@ -1,0 +1,16 @@
+package net.minecraft;
+
+// Stand-in for Minecraft's identifier, "namespace:path".
+public record class_2960(String id) {
+  public static class_2960 method_60654(String id) {
+    return new class_2960(id.contains(":") ? id : "minecraft:" + id);
+  }
+
+  public static class_2960 method_60656(String path) {
+    return new class_2960("minecraft:" + path);
+  }
+
+  public String toString() {
+    return id;
+  }
+}
