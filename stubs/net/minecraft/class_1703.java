@@ -1,6 +1,6 @@
 package net.minecraft;
 
-// Stand-in for Minecraft's menu, opened first: it takes every button and counts changes sent.
+// Stand-in for Minecraft's menu: it takes every button and counts changes sent.
 public class class_1703 {
   public int field_7763 = 1, button, sent;
 

@@ -1,11 +1,11 @@
 package net.minecraft;
 
-import it.unimi.dsi.fastutil.objects.*;
+// Stand-in for Minecraft's item stack.
+public class class_1799 extends java.util.HashMap<String, class_9304> {
+  final String item;
 
-// Stand-in for Minecraft's item stack; it is its own enchantment component and builder.
-public record class_1799(String item, Object2IntMap<class_6880<class_1887>> enchantments) {
   public class_1799(String item) {
-    this(item, new Object2IntLinkedOpenHashMap<>());
+    this.item = item;
   }
 
   public boolean method_31574(String item) {
@@ -16,11 +16,7 @@ public record class_1799(String item, Object2IntMap<class_6880<class_1887>> ench
     return new class_5250(item);
   }
 
-  public void method_57547(class_6880<class_1887> enchantment, int level) {
-    enchantments.put(enchantment, level);
-  }
-
-  public java.util.Set<Object2IntMap.Entry<class_6880<class_1887>>> method_57539() {
-    return enchantments.object2IntEntrySet();
+  public class_9304 method_58695(String type, class_9304 fallback) {
+    return getOrDefault(type, fallback);
   }
 }

@@ -1,9 +1,11 @@
 package net.minecraft;
 
+import io.netty.buffer.*;
+
 // Stand-in for Minecraft's packet buffer.
-public class class_2540 extends io.netty.buffer.UnpooledHeapByteBuf {
+public class class_2540 extends UnpooledHeapByteBuf {
   public class_2540() {
-    super(io.netty.buffer.UnpooledByteBufAllocator.DEFAULT, 0, 1 << 21);
+    super(UnpooledByteBufAllocator.DEFAULT, 0, 1 << 21);
   }
 
   public void method_10804(int value) {

@@ -1,6 +1,6 @@
 package net.minecraft;
 
-// Stand-in for Minecraft's identifier, "namespace:path".
+// Stand-in for Minecraft's identifier.
 public record class_2960(String id) {
   public static class_2960 method_60654(String id) {
     return new class_2960(id.contains(":") ? id : "minecraft:" + id);
@@ -8,9 +8,5 @@ public record class_2960(String id) {
 
   public static class_2960 method_60656(String path) {
     return new class_2960("minecraft:" + path);
-  }
-
-  public String toString() {
-    return id;
   }
 }

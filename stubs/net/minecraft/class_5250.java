@@ -1,12 +1,9 @@
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
-
-// Stand-in for Minecraft's mutable text; toString gives it all.
-public record class_5250(String text, List<class_2561> method_10855) implements class_2561 {
+// Stand-in for Minecraft's mutable text.
+public record class_5250(String text, java.util.List<class_2561> method_10855) implements class_2561 {
   class_5250(String text) {
-    this(text, new ArrayList<>());
+    this(text, new java.util.ArrayList<>());
   }
 
   public void method_27693(String text) {

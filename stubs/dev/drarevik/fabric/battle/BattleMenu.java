@@ -1,5 +1,5 @@
 package dev.drarevik.fabric.battle;
 
-// Stand-in: its game is not here.
+// Stand-in game menu.
 public class BattleMenu extends net.minecraft.class_1703 {
 }

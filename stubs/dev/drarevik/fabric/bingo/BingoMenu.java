@@ -1,5 +1,5 @@
 package dev.drarevik.fabric.bingo;
 
-// Stand-in: its game is not here.
+// Stand-in game menu.
 public class BingoMenu extends net.minecraft.class_1703 {
 }

@@ -1,5 +1,5 @@
 package dev.drarevik.fabric.blackjack;
 
-// Stand-in: its game is not here.
+// Stand-in game menu.
 public class BlackjackMenu extends net.minecraft.class_1703 {
 }

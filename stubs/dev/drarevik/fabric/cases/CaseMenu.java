@@ -1,5 +1,5 @@
 package dev.drarevik.fabric.cases;
 
-// Stand-in: its game is not here.
+// Stand-in game menu.
 public class CaseMenu extends net.minecraft.class_1703 {
 }

@@ -1,5 +1,5 @@
 package dev.drarevik.fabric.crash;
 
-// Stand-in: its game is not here.
+// Stand-in game menu.
 public class CrashMenu extends net.minecraft.class_1703 {
 }

@@ -1,5 +1,5 @@
 package dev.drarevik.fabric.roulette;
 
-// Stand-in: its game is not here.
+// Stand-in game menu.
 public class RouletteMenu extends net.minecraft.class_1703 {
 }

@@ -1,5 +1,5 @@
 package dev.drarevik.fabric.slots;
 
-// Stand-in: its game is not here.
+// Stand-in game menu.
 public class SlotMenu extends net.minecraft.class_1703 {
 }

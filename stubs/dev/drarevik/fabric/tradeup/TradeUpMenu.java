@@ -1,5 +1,5 @@
 package dev.drarevik.fabric.tradeup;
 
-// Stand-in: its game is not here.
+// Stand-in game menu.
 public class TradeUpMenu extends net.minecraft.class_1703 {
 }

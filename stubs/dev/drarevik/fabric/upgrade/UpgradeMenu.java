@@ -1,5 +1,5 @@
 package dev.drarevik.fabric.upgrade;
 
-// Stand-in: its game is not here.
+// Stand-in game menu.
 public class UpgradeMenu extends net.minecraft.class_1703 {
 }

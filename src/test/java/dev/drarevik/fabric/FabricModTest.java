@@ -29,7 +29,7 @@ public class FabricModTest {
     class_3222 player = new class_3222();
     class_1703 menu = player.field_7512 = new dev.drarevik.fabric.crash.CrashMenu();
     new MenuButton(1, 300).write(buffer);
-    net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking.deliver(FabricMod.MENU_BUTTON, player, buffer);
+    net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking.RECEIVERS.get(FabricMod.MENU_BUTTON).accept(player, buffer);
     assertEquals(300, menu.button);
     assertEquals(1, menu.sent);
     assertFalse(MenuButton.handle(player, new MenuButton(2, 5)));

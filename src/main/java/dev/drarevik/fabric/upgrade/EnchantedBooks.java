@@ -24,6 +24,8 @@ import net.minecraft.class_5321;
 import net.minecraft.class_5455;
 import net.minecraft.class_6880;
 import net.minecraft.class_7924;
+import net.minecraft.class_9304;
+import net.minecraft.class_9334;
 
 public final class EnchantedBooks {
   private EnchantedBooks() {
@@ -74,7 +76,7 @@ public final class EnchantedBooks {
     if (!stack.method_31574(class_1802.field_8598)) return stack.method_7964();
 
     class_5250 name = class_2561.method_43473();
-    Set<Object2IntMap.Entry<class_6880<class_1887>>> enchantments = class_1890.method_57532(stack).method_57539();
+    Set<Object2IntMap.Entry<class_6880<class_1887>>> enchantments = stack.method_58695(class_9334.field_49643, class_9304.field_49385).method_57539();
     for (Object2IntMap.Entry<class_6880<class_1887>> enchantment : enchantments) {
       class_6880<class_1887> type = enchantment.getKey();
       int level = enchantment.getIntValue();

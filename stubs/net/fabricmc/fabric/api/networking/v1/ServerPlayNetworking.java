@@ -5,15 +5,11 @@ import java.util.function.BiConsumer;
 
 import net.minecraft.*;
 
-// Stand-in for Fabric API's server networking; deliver plays the server's part.
+// Stand-in for Fabric API's server networking.
 public interface ServerPlayNetworking {
   HashMap<class_2960, BiConsumer<class_3222, class_2540>> RECEIVERS = new HashMap<>();
 
   static void registerGlobalReceiver(class_2960 channel, BiConsumer<class_3222, class_2540> receiver) {
     RECEIVERS.put(channel, receiver);
-  }
-
-  static void deliver(class_2960 channel, class_3222 player, class_2540 buffer) {
-    RECEIVERS.get(channel).accept(player, buffer);
   }
 }
