@@ -11,7 +11,6 @@ import it.unimi.dsi.fastutil.objects.Object2IntMap;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.Map;
-import java.util.Set;
 
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
@@ -76,13 +75,10 @@ public final class EnchantedBooks {
     if (!stack.method_31574(class_1802.field_8598)) return stack.method_7964();
 
     class_5250 name = class_2561.method_43473();
-    Set<Object2IntMap.Entry<class_6880<class_1887>>> enchantments = stack.method_58695(class_9334.field_49643, class_9304.field_49385).method_57539();
-    for (Object2IntMap.Entry<class_6880<class_1887>> enchantment : enchantments) {
-      class_6880<class_1887> type = enchantment.getKey();
-      int level = enchantment.getIntValue();
+    for (Object2IntMap.Entry<class_6880<class_1887>> enchantment : stack.method_58695(class_9334.field_49643, class_9304.field_49385).method_57539()) {
       // A separator is added only before the second and later names.
       if (!name.method_10855().isEmpty()) name.method_27693(" · ");
-      name.method_10852(class_1887.method_8179(type, level));
+      name.method_10852(class_1887.method_8179(enchantment.getKey(), enchantment.getIntValue()));
     }
 
     // A book without enchantments falls back to the stack's own name.
